@@ -1,0 +1,4 @@
+// Stand-in for the Bukkit API: a game mode.
+package org.bukkit;
+
+public enum GameMode { SPECTATOR }
